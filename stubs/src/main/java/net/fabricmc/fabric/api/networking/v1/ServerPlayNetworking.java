@@ -1,0 +1,27 @@
+// Stand-in for the Fabric API's ServerPlayNetworking.
+package net.fabricmc.fabric.api.networking.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.class_3222;
+import net.minecraft.class_8710;
+import net.minecraft.server.MinecraftServer;
+
+public final class ServerPlayNetworking {
+	public static final Map<class_8710.class_9154<?>, PlayPayloadHandler<?>> receivers = new HashMap<>();
+
+	public static <T extends class_8710> boolean registerGlobalReceiver(class_8710.class_9154<T> id, PlayPayloadHandler<T> handler) {
+		if (!PayloadTypeRegistry.playC2S().codecs.containsKey(id)) {
+			throw new IllegalArgumentException("Payload type not registered: " + id.id());
+		}
+		return receivers.putIfAbsent(id, handler) == null;
+	}
+
+	public interface PlayPayloadHandler<T extends class_8710> {
+		void receive(T payload, Context context);
+	}
+
+	public record Context(MinecraftServer server, class_3222 player) {
+	}
+}
