@@ -31,7 +31,7 @@ public class IxviRioClient implements ClientModInitializer {
             class_304.class_11900.field_62556
         ));
 
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             while (earwaxKey.method_1436()) {
                 // continue rather than return, so the while condition is still re-checked and the
                 // loop runs until method_1436 returns false even while these are null.
